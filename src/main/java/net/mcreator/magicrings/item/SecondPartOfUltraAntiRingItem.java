@@ -1,0 +1,10 @@
+package net.mcreator.magicrings.item;
+
+import net.mcreator.magicrings.init.MagicRingsModTabs;
+import net.minecraft.world.item.Item;
+
+public class SecondPartOfUltraAntiRingItem extends Item {
+	public SecondPartOfUltraAntiRingItem() {
+		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_ANTI_RINGS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.magicrings.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ImmortalityMobEffect extends MobEffect {
+	public ImmortalityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6750055);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's CreativeModeTab: a labelled tab with an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	/** makeIcon: the tab's icon stack */
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+}
