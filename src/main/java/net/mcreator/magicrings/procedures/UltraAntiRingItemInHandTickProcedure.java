@@ -78,7 +78,7 @@ public class UltraAntiRingItemInHandTickProcedure {
 			new CommandSourceStack(CommandSource.f_80164_, ent9.m_20182_(), ent9.m_20155_(),
 					ent9.f_19853_ instanceof ServerLevel _level ? _level : null, 4, ent9.m_7755_().getString(),
 					ent9.m_5446_(), ent9.f_19853_.m_7654_(), ent9),
-					"effect give @e[distance=..5] magic_rings:freezing 5 0 false");
+					"effect give @e[distance=..5] magic_rings:freezingss 5 0 false");
 		Entity ent10 = entity;
 		if (!ent10.f_19853_.m_5776_() && ent10.m_20194_() != null)
 			ent10.m_20194_().m_129892_().m_230957_(
