@@ -2,14 +2,9 @@
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -53,27 +48,20 @@ public class ModLoader {
 		}
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
-		URI uri = toml.toURI();
-		if ("jar".equals(uri.getScheme()))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path root = Path.of(uri).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
+					modClass = type;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		}
-
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
-				modClass = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + toml);
