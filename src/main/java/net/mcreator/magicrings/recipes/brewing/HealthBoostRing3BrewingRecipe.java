@@ -13,11 +13,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * parallel common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ZxBrewingRecipe implements IBrewingRecipe {
+public class HealthBoostRing3BrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new ZxBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new HealthBoostRing3BrewingRecipe());
 		});
 	}
 

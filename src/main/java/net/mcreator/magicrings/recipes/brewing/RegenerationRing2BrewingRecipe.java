@@ -14,11 +14,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * main thread after parallel setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AsaaBrewingRecipe implements IBrewingRecipe {
+public class RegenerationRing2BrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new AsaaBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new RegenerationRing2BrewingRecipe());
 		});
 	}
 

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * the main thread, not during parallel common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AfafBrewingRecipe implements IBrewingRecipe {
+public class SlowFallingRingBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new AfafBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new SlowFallingRingBrewingRecipe());
 		});
 	}
 
