@@ -11,24 +11,23 @@ public class SpawnRingRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Without the capability, a fresh default PlayerVariables is read instead, so the
 		// coordinates fall back to its defaults.
-		ent.m_6021_((entity.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.m_6021_((entity.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnX,
 				(entity.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnY,
 				(entity.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnZ);
-		// A server player gets the same coordinates again through f_8906_, along with ent's
+		// A server player gets the same coordinates again through f_8906_, along with entity's
 		// current m_146908_() and m_146909_() values.
-		if (ent instanceof ServerPlayer _player)
+		if (entity instanceof ServerPlayer _player)
 			_player.f_8906_.m_9774_((entity.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnX, (entity
 							.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnY, (entity
 									.getCapability(MagicRingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MagicRingsModVariables.PlayerVariables())).SpawnZ,
-					ent.m_146908_(), ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
